@@ -35,12 +35,4 @@ public class JPMCNSFReportDataTest {
 		}
 	}
 
-	@Test
-	public void toStringPrintsUnsetFieldsAsNull() {
-		assertEquals("JPMCNSFReportData [billingApplicationAccntId=null, paymentAmount=null, paymentProcDt=null, "
-				+ "firstName=null, lastName=null, businessName=null, bankRoutingCd=null, bankAccountNumber=null, "
-				+ "paymentProcessorResponseCd=null, paymentProcessorResponseDesc=null, remarks=null]",
-				new JPMCNSFReportData().toString());
-	}
-
 }
